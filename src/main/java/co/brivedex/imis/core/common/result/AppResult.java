@@ -1,0 +1,4 @@
+package co.brivedex.imis.core.common.result;
+
+public final class AppResult<T> {
+}

@@ -1,0 +1,4 @@
+package co.brivedex.imis.core.config.domain;
+
+public final class AppConfig {
+}

@@ -1,0 +1,4 @@
+package co.brivedex.imis.core.model.market;
+
+public record Market(int id) {
+}

@@ -1,0 +1,4 @@
+package co.brivedex.imis.core.notifications;
+
+public record FirebaseConfig(boolean enabled) {
+}

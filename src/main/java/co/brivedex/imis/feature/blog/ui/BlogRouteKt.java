@@ -1,0 +1,7 @@
+package co.brivedex.imis.feature.blog.ui;
+
+public final class BlogRouteKt {
+    public static int slideOffset(int fullWidth) {
+        return fullWidth;
+    }
+}

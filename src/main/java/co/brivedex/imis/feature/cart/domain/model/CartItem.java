@@ -1,0 +1,4 @@
+package co.brivedex.imis.feature.cart.domain.model;
+
+public record CartItem(int productId) {
+}

@@ -1,0 +1,4 @@
+package co.brivedex.imis.feature.catalog.data.remote.dto;
+
+public record CatalogProductDetailDto(Integer id, String name, Long price) {
+}

@@ -1,0 +1,4 @@
+package co.brivedex.imis.feature.catalog.domain.model;
+
+public record Category(int id) {
+}

@@ -1,0 +1,4 @@
+package co.brivedex.imis.feature.home.domain.model;
+
+public record HomeBanner(int id) {
+}

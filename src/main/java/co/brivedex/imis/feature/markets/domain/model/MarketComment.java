@@ -1,0 +1,4 @@
+package co.brivedex.imis.feature.markets.domain.model;
+
+public record MarketComment(int id) {
+}

@@ -1,0 +1,4 @@
+package co.brivedex.imis.feature.notifications.domain.model;
+
+public record AppNotification(int id) {
+}

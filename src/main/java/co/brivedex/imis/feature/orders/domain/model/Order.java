@@ -1,0 +1,4 @@
+package co.brivedex.imis.feature.orders.domain.model;
+
+public record Order(int id, String status, long total) {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's RowScope.
+package e1;
+
+public interface s_2 {
+}
