@@ -12,7 +12,6 @@ public final class AppNetworkConfigModule {
     public static final AppNetworkConfigModule INSTANCE = new AppNetworkConfigModule();
 
     private AppNetworkConfigModule() {
-        super();
     }
 
     public final String provideDeepLinkScheme() {
