@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Not a test: starts MainActivity from the manifest and prints the text of every view in its content. */
+/** Not a test: the start, printing the text of every view. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityLauncher {
     @Test

@@ -16,20 +16,20 @@ import me.z_2;
 import s2.r_2;
 
 public final class AddressFormScreenKt {
-    public static z_2 addressFormContent(AddressFormUiState state, c_2 onCitySelect, e_2 onFieldChange, String cityHint, n0_2 scope, n_2 $composer, int $changed) {
-        $composer.field("Title", state.title(), text -> onFieldChange.invoke("title", text));
-        new AddressListLambda("City", state.city(), state.cities(), onCitySelect, true, state.city().isEmpty(), cityHint, null, 0, 0).invoke($composer, 0);
-        $composer.field("Address", state.line(), text -> onFieldChange.invoke("line", text));
+    public static z_2 addressFormContent(AddressFormUiState state, c_2 onCitySelect, e_2 onFieldChange, String cityHint, n0_2 scope, n_2 composer, int $changed) {
+        composer.field("Title", state.title(), text -> onFieldChange.invoke("title", text));
+        new AddressListLambda("City", state.city(), state.cities(), onCitySelect, true, state.city().isEmpty(), cityHint, null, 0, 0).invoke(composer, 0);
+        composer.field("Address", state.line(), text -> onFieldChange.invoke("line", text));
         return z_2.a;
     }
 
-    public static z_2 addressFormFields(String label, String value, List<?> options, c_2 onSelect, boolean enabled, boolean isError, String errorText, r_2 modifier, int changed, int defaults, n_2 $composer, int $changed) {
-        $composer.text(label + ": " + value, null);
+    public static z_2 addressFormFields(String label, String value, List<?> options, c_2 onSelect, boolean enabled, boolean isError, String errorText, r_2 modifier, int changed, int defaults, n_2 composer, int $changed) {
+        composer.text(label + ": " + value, null);
         for (Object option : options) {
-            $composer.text(String.valueOf(option), () -> onSelect.invoke(option)).setEnabled(enabled);
+            composer.text(String.valueOf(option), () -> onSelect.invoke(option)).setEnabled(enabled);
         }
         if (isError) {
-            $composer.text(errorText, null);
+            composer.text(errorText, null);
         }
         return z_2.a;
     }

@@ -18,12 +18,12 @@ public final class BlogScreenKt {
         return post.id();
     }
 
-    public static z_2 blogContent(BlogUiState state, c_2 onPostClick, b_2 images, String emptyText, a_2 onRetry, d1_2 refreshing, n_2 $composer, int $changed) {
+    public static z_2 blogContent(BlogUiState state, c_2 onPostClick, b_2 images, String emptyText, a_2 onRetry, d1_2 refreshing, n_2 composer, int $changed) {
         if (state.posts().isEmpty()) {
-            $composer.text(emptyText, onRetry);
+            composer.text(emptyText, onRetry);
         }
         for (BlogPost post : state.posts()) {
-            $composer.text(post.title(), () -> onPostClick.invoke(post));
+            composer.text(post.title(), () -> onPostClick.invoke(post));
         }
         return z_2.a;
     }

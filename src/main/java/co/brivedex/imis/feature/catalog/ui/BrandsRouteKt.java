@@ -12,9 +12,9 @@ import g2.w2_2;
 import me.z_2;
 
 public final class BrandsRouteKt {
-    public static z_2 brandsContent(BrandsViewModel vm, g1.z_2 listState, w2_2 query, c_2 onBrandClick, n0_2 scope, n_2 $composer, int $changed) {
+    public static z_2 brandsContent(BrandsViewModel vm, g1.z_2 listState, w2_2 query, c_2 onBrandClick, n0_2 scope, n_2 composer, int $changed) {
         for (String brand : vm.brands()) {
-            $composer.text(brand, () -> onBrandClick.invoke(brand));
+            composer.text(brand, () -> onBrandClick.invoke(brand));
         }
         return z_2.a;
     }

@@ -21,13 +21,13 @@ public final class CatalogScreenKt {
         return market.id();
     }
 
-    public static z_2 catalogFilters(String title, List<?> options, List<?> selected, boolean enabled, boolean canApply, c_2 onToggle, a_2 onApply, a_2 onClear, int changed, int defaults, n_2 $composer, int $changed) {
-        $composer.text(title, null);
+    public static z_2 catalogFilters(String title, List<?> options, List<?> selected, boolean enabled, boolean canApply, c_2 onToggle, a_2 onApply, a_2 onClear, int changed, int defaults, n_2 composer, int $changed) {
+        composer.text(title, null);
         for (Object option : options) {
-            $composer.text((selected.contains(option) ? "✓ " : "") + option, () -> onToggle.invoke(option)).setEnabled(enabled);
+            composer.text((selected.contains(option) ? "✓ " : "") + option, () -> onToggle.invoke(option)).setEnabled(enabled);
         }
-        $composer.text("Apply", onApply).setEnabled(canApply);
-        $composer.text("Clear", onClear);
+        composer.text("Apply", onApply).setEnabled(canApply);
+        composer.text("Clear", onClear);
         return z_2.a;
     }
 }

@@ -20,17 +20,16 @@ public final class GiftsScreenKt {
         return gift.id();
     }
 
-    /** The header spans the whole line. */
     public static int giftGridSpan(k_2 scope) {
         return scope.getMaxLineSpan();
     }
 
-    public static z_2 giftsContent(GiftsUiState state, c_2 onGiftClick, b_2 images, String emptyText, a_2 onRetry, d1_2 refreshing, n_2 $composer, int $changed) {
+    public static z_2 giftsContent(GiftsUiState state, c_2 onGiftClick, b_2 images, String emptyText, a_2 onRetry, d1_2 refreshing, n_2 composer, int $changed) {
         if (state.gifts().isEmpty()) {
-            $composer.text(emptyText, onRetry);
+            composer.text(emptyText, onRetry);
         }
         for (Gift gift : state.gifts()) {
-            $composer.text(gift.title() + " · " + gift.points(), () -> onGiftClick.invoke(gift));
+            composer.text(gift.title() + " · " + gift.points(), () -> onGiftClick.invoke(gift));
         }
         return z_2.a;
     }

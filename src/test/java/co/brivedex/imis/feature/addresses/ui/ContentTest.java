@@ -42,7 +42,7 @@ public class ContentTest {
         return (TextView) composer.column.getChildAt(i);
     }
 
-    /** Returns the texts drawn ("-" before a disabled view) and what the clicks handed on. */
+    /** The texts drawn, "-" before a disabled one, then what the clicks handed on. */
     private String show(Object content, int... clicks) {
         if (content instanceof bf.f_2 lambda) {
             lambda.invoke(null, composer, 0);
