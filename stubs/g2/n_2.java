@@ -9,6 +9,8 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import kotlin.jvm.functions.*;
+
 public final class n_2 {
     public final LinearLayout column;
 
@@ -17,7 +19,7 @@ public final class n_2 {
         column.setOrientation(LinearLayout.VERTICAL);
     }
 
-    public TextView text(CharSequence text, bf.a_2 onClick) {
+    public TextView text(CharSequence text, Function0 onClick) {
         TextView view = onClick == null ? new TextView(column.getContext()) : new Button(column.getContext());
         view.setText(text);
         if (onClick != null) {
@@ -27,7 +29,7 @@ public final class n_2 {
         return view;
     }
 
-    public EditText field(CharSequence hint, CharSequence value, bf.c_2 onChange) {
+    public EditText field(CharSequence hint, CharSequence value, Function1 onChange) {
         EditText view = new EditText(column.getContext());
         view.setHint(hint);
         view.setText(value);

@@ -1,6 +1,8 @@
 // Stands in for Compose's snapshot helpers; there is no snapshot system here.
 package lb;
 
+import kotlin.jvm.functions.*;
+
 import q2.g_2;
 
 public final class c0_2 {
@@ -12,6 +14,6 @@ public final class c0_2 {
         return snapshot;
     }
 
-    public static void k(g_2 snapshot, g_2 previous, bf.c_2 readObserver) {
+    public static void k(g_2 snapshot, g_2 previous, Function1 readObserver) {
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for Compose's Snapshot.
 package q2;
 
+import kotlin.jvm.functions.*;
+
 public interface g_2 {
-    bf.c_2 e();
+    Function1 e();
 }

@@ -13,7 +13,8 @@ import g2.n_2;
 
 import java.util.List;
 
-import me.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.*;
 
 public final class MainActivity extends Activity {
     static final List<String> CITIES = List.of("Tehran", "Shiraz", "Tabriz");
@@ -39,37 +40,37 @@ public final class MainActivity extends Activity {
         new AddressUiLambda(new AddressFormUiState(title, city, line, CITIES), picked -> {
             city = (String) picked;
             draw();
-            return z_2.a;
+            return Unit.INSTANCE;
         }, (field, text) -> {
             if ("title".equals(field)) {
                 title = (String) text;
             } else {
                 line = (String) text;
             }
-            return z_2.a;
+            return Unit.INSTANCE;
         }, "Pick a city").invoke(null, composer, 0);
         composer.text("Save", () -> {
             if (!city.isEmpty()) {
                 dao.upsert(new Address(editingId, title, city, line));
                 edit(new Address(0, "", "", ""));
             }
-            return z_2.a;
+            return Unit.INSTANCE;
         });
         for (Address address : dao.getAll()) {
-            new AddressUiLambda(address, "Delete", (bf.a_2) () -> edit(address), () -> {
+            new AddressUiLambda(address, "Delete", (Function0) () -> edit(address), () -> {
                 dao.deleteById(address.id());
                 draw();
-                return z_2.a;
+                return Unit.INSTANCE;
             }, 1).invoke(null, composer, 0);
         }
     }
 
-    private z_2 edit(Address address) {
+    private Unit edit(Address address) {
         editingId = address.id();
         title = address.title();
         city = address.city();
         line = address.line();
         draw();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

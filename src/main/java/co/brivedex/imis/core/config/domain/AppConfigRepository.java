@@ -2,18 +2,18 @@ package co.brivedex.imis.core.config.domain;
 
 import co.brivedex.imis.core.common.result.AppResult;
 
-import qe.c_2;
+import kotlin.coroutines.Continuation;
 
-import wf.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * Each getCachedConfig overload differs by parameters: one takes a c_2 and returns Object, the
- * other takes none and returns an i_2.
+ * Each getCachedConfig overload differs by parameters: one takes a Continuation and returns Object,
+ * the other takes none and returns a Flow.
  */
 public interface AppConfigRepository {
-  Object getCachedConfig(c_2<? super AppConfig> $completion);
+  Object getCachedConfig(Continuation<? super AppConfig> $completion);
 
-  i_2 getCachedConfig();
+  Flow getCachedConfig();
 
-  Object refreshConfig(c_2<? super AppResult<AppConfig>> $completion);
+  Object refreshConfig(Continuation<? super AppResult<AppConfig>> $completion);
 }

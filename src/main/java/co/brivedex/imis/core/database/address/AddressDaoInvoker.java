@@ -1,14 +1,13 @@
 package co.brivedex.imis.core.database.address;
 
-import bf.c_2;
-
 import co.brivedex.imis.core.database.market.FavoriteMarketDao_Impl;
 
 import i1.f0_2;
 
-import lb.c0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.*;
 
-import me.z_2;
+import lb.c0_2;
 
 import q2.g_2;
 
@@ -16,7 +15,7 @@ import q2.g_2;
  * One class serves several single-argument callbacks: kind picks the body that runs, and index is
  * the number each body uses.
  */
-public final class AddressDaoInvoker implements c_2 {
+public final class AddressDaoInvoker implements Function1 {
     public final int kind;
     public final int index;
 
@@ -45,7 +44,7 @@ public final class AddressDaoInvoker implements c_2 {
             case 2: {
                 final f0_2 prefetchScope = (f0_2) o;
                 final g_2 snapshot = c0_2.g();
-                final c_2 readObserver = snapshot != null ? snapshot.e() : null;
+                final Function1 readObserver = snapshot != null ? snapshot.e() : null;
                 c0_2.k(snapshot, c0_2.h(snapshot), readObserver);
                 int count = prefetchScope.a;
                 // -1 means no count was set; two items are used then
@@ -57,7 +56,7 @@ public final class AddressDaoInvoker implements c_2 {
                 for (int i = 0; i < count; i++) {
                     prefetchScope.a(this.index + i);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             // Any other kind always throws and names index in the message. The argument is unboxed
             // first, so a non-Integer fails with ClassCastException and null with

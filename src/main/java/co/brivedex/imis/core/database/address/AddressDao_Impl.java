@@ -8,7 +8,7 @@ import co.brivedex.imis.core.model.address.Address;
 import java.util.ArrayList;
 import java.util.List;
 
-import me.z_2;
+import kotlin.Unit;
 
 public final class AddressDao_Impl {
     private final AppDatabase database;
@@ -19,7 +19,7 @@ public final class AddressDao_Impl {
 
     public static Object runWithId(int id, d7.a_2 connection) {
         connection.database.delete("addresses", "id = ?", new String[] {String.valueOf(id)});
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public void deleteById(int id) {

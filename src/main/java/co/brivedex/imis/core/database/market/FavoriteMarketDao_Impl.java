@@ -3,7 +3,7 @@ package co.brivedex.imis.core.database.market;
 import co.brivedex.imis.core.database.AppDatabase;
 import co.brivedex.imis.core.database.address.AddressDaoInvoker;
 
-import me.z_2;
+import kotlin.Unit;
 
 public final class FavoriteMarketDao_Impl {
     private final AppDatabase database;
@@ -14,7 +14,7 @@ public final class FavoriteMarketDao_Impl {
 
     public static Object runWithId(int marketId, d7.a_2 connection) {
         connection.database.delete("favorite_markets", "market_id = ?", new String[] {String.valueOf(marketId)});
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public void deleteById(int marketId) {

@@ -21,11 +21,13 @@ import g2.w2_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.*;
+
 /**
  * Shared three-argument callback. kind picks the screen function, and the four stored fields are
  * cast back to whatever that function expects.
  */
-public final class AddressUiLambda implements bf.f_2 {
+public final class AddressUiLambda implements Function3 {
     public final int kind;
     public final Object subject;
     public final Object callback;
@@ -36,7 +38,7 @@ public final class AddressUiLambda implements bf.f_2 {
      * Builds kind 0 only. Its parameter order (callback, action, argument) differs from the
      * general constructors, though the fields end up the same.
      */
-    public AddressUiLambda(final AddressFormUiState state, final bf.c_2 callback, final bf.e_2 action, final String argument) {
+    public AddressUiLambda(final AddressFormUiState state, final Function1 callback, final Function2 action, final String argument) {
         this.kind = 0;
         this.subject = state;
         this.callback = callback;
@@ -48,7 +50,7 @@ public final class AddressUiLambda implements bf.f_2 {
      * Fields are untyped, so any kind can be built with any values. A mismatch shows up only as a
      * ClassCastException when invoke runs.
      */
-    public AddressUiLambda(final Object subject, final Object action, final Object argument, final bf.c_2 callback, final int kind) {
+    public AddressUiLambda(final Object subject, final Object action, final Object argument, final Function1 callback, final int kind) {
         this.kind = kind;
         this.subject = subject;
         this.action = action;
@@ -56,7 +58,7 @@ public final class AddressUiLambda implements bf.f_2 {
         this.callback = callback;
     }
 
-    public AddressUiLambda(final Object subject, final String argument, final Object callback, final bf.a_2 action, final int kind) {
+    public AddressUiLambda(final Object subject, final String argument, final Object callback, final Function0 action, final int kind) {
         this.kind = kind;
         this.subject = subject;
         this.argument = argument;
@@ -68,23 +70,23 @@ public final class AddressUiLambda implements bf.f_2 {
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         switch (this.kind) {
             case 0: {
-                return AddressFormScreenKt.addressFormContent((AddressFormUiState)this.subject, (bf.c_2)this.callback, (bf.e_2)this.action, (String)this.argument, (n0_2)o, (n_2)o2, (Integer)o3);
+                return AddressFormScreenKt.addressFormContent((AddressFormUiState)this.subject, (Function1)this.callback, (Function2)this.action, (String)this.argument, (n0_2)o, (n_2)o2, (Integer)o3);
             }
             case 1: {
-                return AddressesScreenKt.addressItemContent((Address)this.subject, (String)this.argument, (bf.a_2)this.callback, (bf.a_2)this.action, (s_2)o, (n_2)o2, (Integer)o3);
+                return AddressesScreenKt.addressItemContent((Address)this.subject, (String)this.argument, (Function0)this.callback, (Function0)this.action, (s_2)o, (n_2)o2, (Integer)o3);
             }
             case 2: {
-                return BrandsRouteKt.brandsContent((BrandsViewModel)this.subject, (z_2)this.action, (w2_2)this.argument, (bf.c_2)this.callback, (n0_2)o, (n_2)o2, (Integer)o3);
+                return BrandsRouteKt.brandsContent((BrandsViewModel)this.subject, (z_2)this.action, (w2_2)this.argument, (Function1)this.callback, (n0_2)o, (n_2)o2, (Integer)o3);
             }
             case 3: {
-                return CheckoutScreenKt.checkoutSectionContent((List)this.subject, (bf.a_2)this.action, (Integer)this.argument, (bf.c_2)this.callback, (s_2)o, (n_2)o2, (Integer)o3);
+                return CheckoutScreenKt.checkoutSectionContent((List)this.subject, (Function0)this.action, (Integer)this.argument, (Function1)this.callback, (s_2)o, (n_2)o2, (Integer)o3);
             }
             case 4: {
-                return IntroduceRouteKt.introduceContent((bf.a_2)this.subject, (String)this.argument, (Context)this.callback, (bf.a_2)this.action, (s_2)o, (n_2)o2, (Integer)o3);
+                return IntroduceRouteKt.introduceContent((Function0)this.subject, (String)this.argument, (Context)this.callback, (Function0)this.action, (s_2)o, (n_2)o2, (Integer)o3);
             }
             // Kind 5, and any kind not listed above, including negatives, ends up here.
             default: {
-                return ChatScreenKt.chatContent((z_2)this.subject, (List)this.action, (String)this.argument, (bf.c_2)this.callback, (p_2)o, (n_2)o2, (Integer)o3);
+                return ChatScreenKt.chatContent((z_2)this.subject, (List)this.action, (String)this.argument, (Function1)this.callback, (p_2)o, (n_2)o2, (Integer)o3);
             }
         }
     }

@@ -40,11 +40,13 @@ import co.brivedex.imis.feature.productdetail.ui.ProductCommentsScreenKt;
 
 import h1.k_2;
 
+import kotlin.jvm.functions.*;
+
 /**
  * Single-argument callback shared by many screens and repositories, with kind selecting the
  * target. Each case casts the argument, so the caller must pass the type that case expects.
  */
-public final class BlogRouteDispatcher implements bf.c_2 {
+public final class BlogRouteDispatcher implements Function1 {
     public final int kind;
 
     /**

@@ -1,15 +1,13 @@
 package co.brivedex.imis.feature.blog.ui;
 
-import bf.a_2;
-import bf.c_2;
-
 import co.brivedex.imis.feature.blog.domain.model.BlogPost;
 import co.brivedex.imis.feature.blog.presentation.BlogUiState;
 
 import g2.d1_2;
 import g2.n_2;
 
-import me.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.*;
 
 import o6.b_2;
 
@@ -18,13 +16,13 @@ public final class BlogScreenKt {
         return post.id();
     }
 
-    public static z_2 blogContent(BlogUiState state, c_2 onPostClick, b_2 images, String emptyText, a_2 onRetry, d1_2 refreshing, n_2 composer, int $changed) {
+    public static Unit blogContent(BlogUiState state, Function1 onPostClick, b_2 images, String emptyText, Function0 onRetry, d1_2 refreshing, n_2 composer, int $changed) {
         if (state.posts().isEmpty()) {
             composer.text(emptyText, onRetry);
         }
         for (BlogPost post : state.posts()) {
             composer.text(post.title(), () -> onPostClick.invoke(post));
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

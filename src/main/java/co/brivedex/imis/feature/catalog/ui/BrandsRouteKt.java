@@ -1,7 +1,5 @@
 package co.brivedex.imis.feature.catalog.ui;
 
-import bf.c_2;
-
 import co.brivedex.imis.feature.catalog.presentation.BrandsViewModel;
 
 import e1.n0_2;
@@ -9,13 +7,14 @@ import e1.n0_2;
 import g2.n_2;
 import g2.w2_2;
 
-import me.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.*;
 
 public final class BrandsRouteKt {
-    public static z_2 brandsContent(BrandsViewModel vm, g1.z_2 listState, w2_2 query, c_2 onBrandClick, n0_2 scope, n_2 composer, int $changed) {
+    public static Unit brandsContent(BrandsViewModel vm, g1.z_2 listState, w2_2 query, Function1 onBrandClick, n0_2 scope, n_2 composer, int $changed) {
         for (String brand : vm.brands()) {
             composer.text(brand, () -> onBrandClick.invoke(brand));
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,5 @@
 package co.brivedex.imis.feature.catalog.ui;
 
-import bf.a_2;
-import bf.c_2;
-
 import co.brivedex.imis.core.model.market.Market;
 import co.brivedex.imis.core.model.product.Product;
 
@@ -10,7 +7,8 @@ import g2.n_2;
 
 import java.util.List;
 
-import me.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.*;
 
 public final class CatalogScreenKt {
     public static int productKey(Product product) {
@@ -21,13 +19,13 @@ public final class CatalogScreenKt {
         return market.id();
     }
 
-    public static z_2 catalogFilters(String title, List<?> options, List<?> selected, boolean enabled, boolean canApply, c_2 onToggle, a_2 onApply, a_2 onClear, int changed, int defaults, n_2 composer, int $changed) {
+    public static Unit catalogFilters(String title, List<?> options, List<?> selected, boolean enabled, boolean canApply, Function1 onToggle, Function0 onApply, Function0 onClear, int changed, int defaults, n_2 composer, int $changed) {
         composer.text(title, null);
         for (Object option : options) {
             composer.text((selected.contains(option) ? "✓ " : "") + option, () -> onToggle.invoke(option)).setEnabled(enabled);
         }
         composer.text("Apply", onApply).setEnabled(canApply);
         composer.text("Clear", onClear);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

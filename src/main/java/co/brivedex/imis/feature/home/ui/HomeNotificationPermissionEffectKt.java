@@ -2,11 +2,11 @@ package co.brivedex.imis.feature.home.ui;
 
 import android.util.Log;
 
-import me.z_2;
+import kotlin.Unit;
 
 public final class HomeNotificationPermissionEffectKt {
-    public static z_2 onPermissionResult(Boolean granted) {
+    public static Unit onPermissionResult(Boolean granted) {
         Log.i("HomeNotificationPermission", "granted: " + granted);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,5 @@
 package co.brivedex.imis.feature.addresses.ui;
 
-import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
@@ -20,21 +17,25 @@ import g2.n_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import me.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
 @RunWith(RobolectricTestRunner.class)
 public class ContentTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     private final n_2 composer = new n_2(activity);
     private final List<Object> got = new ArrayList<>();
-    private final bf.c_2 record = o -> got.add(o) ? z_2.a : null;
+    private final Function1 record = o -> got.add(o) ? Unit.INSTANCE : null;
 
-    private bf.a_2 mark(String name) {
+    private Function0 mark(String name) {
         return () -> record.invoke(name);
     }
 
@@ -44,10 +45,10 @@ public class ContentTest {
 
     /** The texts drawn, "-" before a disabled one, then what the clicks handed on. */
     private String show(Object content, int... clicks) {
-        if (content instanceof bf.f_2 lambda) {
+        if (content instanceof Function3 lambda) {
             lambda.invoke(null, composer, 0);
         } else {
-            ((bf.e_2) content).invoke(composer, 0);
+            ((Function2) content).invoke(composer, 0);
         }
         String texts = "";
         for (int i = 0; i < composer.column.getChildCount(); i++) {

@@ -1,7 +1,5 @@
 package co.brivedex.imis.feature.blog.ui;
 
-import static org.junit.Assert.assertEquals;
-
 import co.brivedex.imis.core.model.market.Market;
 import co.brivedex.imis.core.model.product.Product;
 import co.brivedex.imis.feature.blog.domain.model.BlogPost;
@@ -21,12 +19,14 @@ import co.brivedex.imis.feature.productdetail.data.remote.dto.ProductDetailDto;
 import co.brivedex.imis.feature.productdetail.domain.model.ProductComment;
 import co.brivedex.imis.feature.productdetail.domain.model.ProductDetail;
 
-import me.z_2;
+import kotlin.Unit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
+
+import static org.junit.Assert.assertEquals;
 
 @RunWith(RobolectricTestRunner.class)
 public class BlogRouteDispatcherTest {
@@ -64,7 +64,7 @@ public class BlogRouteDispatcherTest {
 
     @Test
     public void permissionAnswerIsLogged() {
-        assertEquals(z_2.a, new BlogRouteDispatcher(12).invoke(false));
+        assertEquals(Unit.INSTANCE, new BlogRouteDispatcher(12).invoke(false));
         assertEquals("granted: false", ShadowLog.getLogsForTag("HomeNotificationPermission").get(0).msg);
     }
 }

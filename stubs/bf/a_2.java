@@ -1,6 +1,0 @@
-// Stands in for Kotlin's Function0.
-package bf;
-
-public interface a_2 {
-    Object invoke();
-}

@@ -1,5 +1,0 @@
-// Stands in for Kotlin's Flow.
-package wf;
-
-public interface i_2 {
-}
