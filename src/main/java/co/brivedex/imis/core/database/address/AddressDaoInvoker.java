@@ -19,17 +19,17 @@ public final class AddressDaoInvoker implements Function1 {
     public final int kind;
     public final int index;
 
-    public AddressDaoInvoker(final int n, final int kind) {
+    public AddressDaoInvoker(final int index, final int kind) {
         this.kind = kind;
-        this.index = n;
+        this.index = index;
     }
 
     /**
      * The list-state argument is not stored; this constructor always selects case 2.
      */
-    public AddressDaoInvoker(final g1.z_2 listState, final int n) {
+    public AddressDaoInvoker(final g1.z_2 listState, final int index) {
         this.kind = 2;
-        this.index = n;
+        this.index = index;
     }
 
     @Override
